@@ -1,6 +1,8 @@
 package com.briralia.handshop.fragment.gain_user
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -17,11 +19,23 @@ internal object `ComposableSingletons$AiMakeMoneyFragmentKt` {
             1208477366,
             false,
             `ComposableSingletons$AiMakeMoneyFragmentKt$1`.INSTANCE
-        ) as Function3<LazyItemScope, Composer?, Int, Unit>
+        ).unchecked()
 
     internal var lambda_2: Function3<LazyItemScope, Composer?, Int, Unit> = composableLambdaInstance(
         -1182826252,
         false,
         `ComposableSingletons$AiMakeMoneyFragmentKt$2`.INSTANCE
-    ) as Function3<LazyItemScope, Composer?, Int, Unit>
+    ).unchecked()
+}
+
+internal class `ComposableSingletons$AiMakeMoneyFragmentKt$1` {
+    companion object {
+        val INSTANCE = @Composable fun LazyItemScope.(): Any = BasicText("AI make money")
+    }
+}
+
+internal class `ComposableSingletons$AiMakeMoneyFragmentKt$2` {
+    companion object {
+        val INSTANCE = @Composable fun LazyItemScope.(): Any = BasicText("No more")
+    }
 }

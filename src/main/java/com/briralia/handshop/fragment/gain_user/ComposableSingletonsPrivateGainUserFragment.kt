@@ -1,6 +1,8 @@
 package com.briralia.handshop.fragment.gain_user
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -17,11 +19,23 @@ internal object `ComposableSingletons$PrivateGainUserFragmentKt` {
             -1638221354,
             false,
             `ComposableSingletons$PrivateGainUserFragmentKt$1`.INSTANCE
-        ) as Function3<LazyItemScope, Composer?, Int, Unit>
+        ).unchecked()
 
     internal var lambda_2: Function3<LazyItemScope, Composer?, Int, Unit> = composableLambdaInstance(
         -1138018796,
         false,
         `ComposableSingletons$PrivateGainUserFragmentKt$2`.INSTANCE
-    ) as Function3<LazyItemScope, Composer?, Int, Unit>
+    ).unchecked()
+}
+
+internal class `ComposableSingletons$PrivateGainUserFragmentKt$1` {
+    companion object {
+        val INSTANCE = @Composable fun LazyItemScope.(): Any = BasicText("Private gain user")
+    }
+}
+
+internal class `ComposableSingletons$PrivateGainUserFragmentKt$2` {
+    companion object {
+        val INSTANCE = @Composable fun LazyItemScope.(): Any = BasicText("No more")
+    }
 }

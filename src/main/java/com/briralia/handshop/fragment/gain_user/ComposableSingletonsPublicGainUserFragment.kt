@@ -1,6 +1,8 @@
 package com.briralia.handshop.fragment.gain_user
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -16,11 +18,23 @@ internal object `ComposableSingletons$PublicGainUserFragmentKt` {
         851506726,
         false,
         `ComposableSingletons$PublicGainUserFragmentKt$1`.INSTANCE
-    ) as Function3<LazyItemScope, Composer?, Int, Unit>
+    ).unchecked()
 
     internal var lambda_2: Function3<LazyItemScope, Composer?, Int, Unit> = composableLambdaInstance(
         -1101043228,
         false,
         `ComposableSingletons$PublicGainUserFragmentKt$2`.INSTANCE
-    ) as Function3<LazyItemScope, Composer?, Int, Unit>
+    ).unchecked()
+}
+
+internal class `ComposableSingletons$PublicGainUserFragmentKt$1` {
+    companion object {
+        val INSTANCE = @Composable fun LazyItemScope.(): Any = BasicText("Public gain user")
+    }
+}
+
+internal class `ComposableSingletons$PublicGainUserFragmentKt$2` {
+    companion object {
+        val INSTANCE = @Composable fun LazyItemScope.(): Any = BasicText("No more")
+    }
 }
